@@ -26,6 +26,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.After;
 import org.junit.Before;
@@ -139,7 +140,13 @@ public class alswtRequestManagerTest {
     }
 
     @Test
-    public void refusedConnectionReachesTheCallbackError() throws Exception {
+    public void refusedConnectionAndCutOffBodyReachTheCallbackError() throws Exception {
+        server.setDispatcher(new QueueDispatcher());
+        server.enqueue(new MockResponse().setBody("a body that never arrives")
+                .setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        alswtRequestManager.userInfo(answers);
+        assertTrue(answers.next().startsWith("error " + SimpleHttpCallback.NETWORK_ERROR + " "));
+
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
