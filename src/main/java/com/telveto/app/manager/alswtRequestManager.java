@@ -3823,7 +3823,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
         // The two nulls fill the join point's "this" and "target". Both are null because the
         // method is static. The int is boxed with Conversions.intObject because join point
         // arguments are Objects.
-        JoinPoint joinPoint = Factory.makeJP(countOrdersNumPart, (Object) null, (Object) null, Conversions.intObject(view_type), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(countOrdersNumPart, null, null, Conversions.intObject(view_type), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3832,7 +3832,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int area_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(areaListPart, (Object) null, (Object) null, Conversions.intObject(area_id), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(areaListPart, null, null, Conversions.intObject(area_id), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3841,7 +3841,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     public static void addressList(SimpleHttpCallback simpleHttpCallback) {
         // With only the callback, the one-argument form of makeJP is used. The callback is still
         // the last join point argument, as in every method here.
-        JoinPoint joinPoint = Factory.makeJP(addressListPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(addressListPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3866,7 +3866,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
         // With more than two arguments, makeJP takes an Object[]. The one- and two-argument
         // overloads appear only where the count allows. Each int is boxed at its own position, so
         // the array still lines up with the parameter list.
-        JoinPoint joinPoint = Factory.makeJP(editAddressPart, (Object) null, (Object) null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editAddressPart, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3875,26 +3875,26 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(delAddressPart, (Object) null, (Object) null, name, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(delAddressPart, null, null, name, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(setDefaultAddressPart, (Object) null, (Object) null, id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(setDefaultAddressPart, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(defaultAddressPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(defaultAddressPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId, @Query("source") int source, SimpleHttpCallback simpleHttpCallback) {
         // Three arguments already need the Object[] form of makeJP.
-        JoinPoint joinPoint = Factory.makeJP(goodsDetailsPart, (Object) null, (Object) null, new Object[]{goodsId, Conversions.intObject(source), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(goodsDetailsPart, null, null, new Object[]{goodsId, Conversions.intObject(source), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3911,13 +3911,13 @@ public class alswtRequestManager extends alswtBaseRequestManager {
             SimpleHttpCallback simpleHttpCallback) {
         // Eight arguments, with source and quantity boxed at the fourth and fifth places, matching
         // the parameter list.
-        JoinPoint joinPoint = Factory.makeJP(previewOrderPart, (Object) null, (Object) null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(previewOrderPart, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(confirmOrderPart, (Object) null, (Object) null, new Object[]{previewOrderId, message, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(confirmOrderPart, null, null, new Object[]{previewOrderId, message, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3928,13 +3928,13 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method, @Query("is_main") int is_main, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbPayOrderPart, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(alibbPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type, @Query("order_type") int order_type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customPayOrderPart, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customPayOrderPart, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3950,7 +3950,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
             @Query("page") int page,@Query("pagesize") int pagesize,
             SimpleHttpCallback simpleHttpCallback) {
         // Five of the seven arguments are ints; only order_status and the callback go in unboxed.
-        JoinPoint joinPoint = Factory.makeJP(unionOrderListPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page),Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(unionOrderListPart, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page),Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3962,26 +3962,26 @@ public class alswtRequestManager extends alswtBaseRequestManager {
             @Query("page") int page,
             @Query("pageSize") int pageSize,
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(fansOrderListPart, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(fansOrderListPart, null, null,
                 new Object[]{status, Conversions.intObject(page),Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailPart, (Object) null, (Object) null, order_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(alibbOrderDetailPart, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customOrderDetailPart, (Object) null, (Object) null, order_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customOrderDetailPart, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbLogisticsPart, (Object) null, (Object) null, order_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(alibbLogisticsPart, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3996,14 +3996,14 @@ public class alswtRequestManager extends alswtBaseRequestManager {
             @Query("is_refund") int is_refund,
             SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory
-                .makeJP(customLogisticsPart, (Object) null, (Object) null,
+                .makeJP(customLogisticsPart, null, null,
                         new Object[]{order_id, delivery_id,Conversions.intObject(is_refund), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(refundLogisticsPart, (Object) null, (Object) null, order_goods_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(refundLogisticsPart, null, null, order_goods_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4012,7 +4012,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File imageData, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(uploadRefundVoucherPart, (Object) null, (Object) null, imageData, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(uploadRefundVoucherPart, null, null, imageData, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4022,7 +4022,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbRefundReasonPart, (Object) null, (Object) null, new Object[]{goodsStatus, order_id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(alibbRefundReasonPart, null, null, new Object[]{goodsStatus, order_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4033,7 +4033,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     public static void customGetRefundReasonList(@Query("cargo_status") String goodsStatus,
             @Query("order_id") String order_id,
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customRefundReasonPart, (Object) null, (Object) null, new Object[]{goodsStatus, order_id, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customRefundReasonPart, null, null, new Object[]{goodsStatus, order_id, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4052,7 +4052,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
             @Query("refund_way") String refund_way,
             @Query("describe") String description,
             @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editRefundApplyPart, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, description, vouchers, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editRefundApplyPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, description, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4062,7 +4062,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderNew")//申请退款
     public static void customCreateRefund(@Query("order_id") String order_id, @Query("type") int type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String description, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(createRefundPart, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, description, vouchers, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(createRefundPart, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, description, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4073,25 +4073,25 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/alimarket/createRefund")
     public static void alibbCreateRefund(@Query("order_id") String order_id, @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId, @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbCreateRefundPart, (Object) null, (Object) null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(alibbCreateRefundPart, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")//退款详情
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbRefundDetailPart, (Object) null, (Object) null, order_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(alibbRefundDetailPart, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customRefundDetailPart, (Object) null, (Object) null, order_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customRefundDetailPart, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbRefundOperationPart, (Object) null, (Object) null, order_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(alibbRefundOperationPart, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4106,7 +4106,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
             @Query("description") String description,
             @Query("vouchers") String vouchers,
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbReturnGoodsPart, (Object) null, (Object) null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(alibbReturnGoodsPart, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4121,7 +4121,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
             @Query("courier_desc") String courier_desc,
             @Query("courier_vouchers") String courier_vouchers,
             SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customReturnGoodsPart, (Object) null, (Object) null,
+        JoinPoint joinPoint = Factory.makeJP(customReturnGoodsPart, null, null,
                 new Object[]{order_id, courier_name, courier_num, mobile, courier_desc,
                         courier_vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -4132,13 +4132,13 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(logisticCompanyPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(logisticCompanyPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbCancelOrderPart, (Object) null, (Object) null, order_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(alibbCancelOrderPart, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4149,32 +4149,32 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     public static void customRefundOrderUp(@Query("order_id") String order_id,
             SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory
-                .makeJP(customRefundOrderUpPart, (Object) null, (Object) null, order_id,
+                .makeJP(customRefundOrderUpPart, null, null, order_id,
                         simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/refundOrderCancel")//取消退款
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customCancelRefundPart, (Object) null, (Object) null, order_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customCancelRefundPart, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customCancelOrderPart, (Object) null, (Object) null, order_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customCancelOrderPart, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbDelOrderPart, (Object) null, (Object) null, order_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(alibbDelOrderPart, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customDelOrderPart, (Object) null, (Object) null, order_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customDelOrderPart, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4184,19 +4184,19 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customSureReceivingPart, (Object) null, (Object) null, order_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(customSureReceivingPart, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbSureReceivingPart, (Object) null, (Object) null, order_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(alibbSureReceivingPart, null, null, order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(duoMaiShopListPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(duoMaiShopListPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4205,7 +4205,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(orderCfgPart, (Object) null, (Object) null, hash, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(orderCfgPart, null, null, hash, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4214,13 +4214,13 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status,@Query("tm_hide") int tmHide, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(orderIconPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(status),Conversions.intObject(tmHide), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(orderIconPart, null, null, new Object[]{Conversions.intObject(status),Conversions.intObject(tmHide), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(smsUserFilterPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(smsUserFilterPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4230,19 +4230,19 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String filter_key,@Query("filter_value") int filter_value,@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(smsUserListPart, (Object) null, (Object) null, new Object[]{filter_key,Conversions.intObject(filter_value),Conversions.intObject(page),simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(smsUserListPart, null, null, new Object[]{filter_key,Conversions.intObject(filter_value),Conversions.intObject(page),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate( SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(smsTemplatePart, (Object) null, (Object) null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(smsTemplatePart, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice( SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(smsPricePart, (Object) null, (Object) null,simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(smsPricePart, null, null,simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4254,7 +4254,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     public static void smsReCharge(@Query("buynums") String buynums,@Query("pck_id") String pck_id,
                              @Query("type") String type,
                              @Query("pay_password") String pay_password, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(smsReChargePart, (Object) null, (Object) null,new Object[]{buynums,pck_id,type,pay_password,simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(smsReChargePart, null, null,new Object[]{buynums,pck_id,type,pay_password,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4269,7 +4269,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                    SimpleHttpCallback simpleHttpCallback) {
         // tpl_id is boxed in third place, after the two Strings.
         JoinPoint joinPoint = Factory
-                .makeJP(smsSendPart, (Object) null, (Object) null,
+                .makeJP(smsSendPart, null, null,
                         new Object[]{filter_key, filterValue, Conversions.intObject(tpl_id),
                                 simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
