@@ -6013,20 +6013,19 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int page,
                                @Query("pageSize") int pageSize, SimpleHttpCallback httpCallback) {
-        // aspectOf() returns the single RequestAspect instance. For an AspectJ singleton aspect it
-        // throws NoAspectBoundException if the aspect was never initialised, so every stub depends
-        // on the aspect being woven.
-        RequestAspect aspect = RequestAspect.aspectOf();
         // The static methods have no this or target, hence the two nulls. The arguments go in
         // declaration order with the callback last, and makeJP takes Objects, so the ints are
         // boxed with Conversions.intObject. If the signature changes, keep this array in step with
         // it; getArgs() on the join point returns exactly this array.
         JoinPoint joinPoint = Factory.makeJP(seckillPoint, null, null,
                 new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        // aspectOf() returns the single RequestAspect instance. For an AspectJ singleton aspect it
+        // throws NoAspectBoundException if the aspect was never initialised, so every stub depends
+        // on the aspect being woven.
         // The stub returns as soon as the interceptor does. Nothing here waits for or checks a
         // response, so the only route for a result back to the caller is httpCallback, the last
         // join point argument.
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6034,11 +6033,10 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         // With one or two arguments makeJP takes them directly rather than in an Object[]. The
         // order is still platform_id first and callback second.
         JoinPoint joinPoint = Factory.makeJP(provinceCityListPoint, null, null, Conversions.intObject(platform_id), callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6047,9 +6045,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id,
                                                   @Query("cat0_id") String cat0_id, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(cityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6057,9 +6054,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(mtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6067,9 +6063,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(dpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id), callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6093,7 +6088,6 @@ public class alswtRequestManager extends alswtBaseRequestManager {
             @Query("page") int page,                        //页码
             @Query("pagesize") int pagesize,              //每页多少条
             SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         // This array holds fifteen query values and then the callback, sixteen elements in
         // declaration order. lng and lat are boxed with doubleObject, and page and pagesize with
         // intObject. Inserting or reordering a query parameter without changing this array shifts
@@ -6101,7 +6095,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
         JoinPoint joinPoint = Factory.makeJP(meituanSearchPoint, null, null,
                 new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower,
                 city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6109,12 +6103,11 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         // xx is already an Object, so it is passed as is. A null string stays null in the
         // arguments.
         JoinPoint joinPoint = Factory.makeJP(originalSearchPoint, null, null, xx,
                 callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6122,11 +6115,10 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         // No query arguments, so the callback is the join point's only argument.
         JoinPoint joinPoint = Factory.makeJP(teamBuyingDictPoint, null, null,
                 callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6134,10 +6126,9 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(secKillSessionPoint, null, null,
                 new Object[]{Conversions.intObject(platform_id), city_id, callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6153,12 +6144,11 @@ public class alswtRequestManager extends alswtBaseRequestManager {
             @Query("lat") double lat,                   //纬度
             @Query("page") int page,                    //页码
             SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         // os and page are ints and lng and lat are doubles, so all four are boxed. The String ids
         // pass through unchanged.
         JoinPoint joinPoint = Factory.makeJP(secKillListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id,
                 Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6166,9 +6156,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(secKillDictPoint, null, null, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6182,11 +6171,10 @@ public class alswtRequestManager extends alswtBaseRequestManager {
             @Query("lng") double lng,                   //经度
             @Query("lat") double lat,                   //纬度
             SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         // Five query values plus the callback. The coordinates sit between shop_ids and the
         // callback, matching the parameter list.
         JoinPoint joinPoint = Factory.makeJP(teamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6194,9 +6182,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(userCenterAdvertPoint, null, null, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6204,9 +6191,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(loginPageCfgPoint, null, null, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6214,9 +6200,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(selectedBannerPoint, null, null, type, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6231,11 +6216,10 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                      @Query("page") int page,
                                      @Query("pagesize") int pagesize,
                                      SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, material_id, request_id,
                 Conversions.doubleObject(longitude), Conversions.doubleObject(latitude),
                 Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6243,9 +6227,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(elemaShopTypePoint, null, null, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6253,9 +6236,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(eyePopupPoint, null, null, id, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6263,12 +6245,11 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/goods/search")
     public static void comSearch(@Query("keyword") String keyword, @Query("is_coupon") int coupon, @Query("request_id") String request_id, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         // The Java name coupon differs from its @Query key is_coupon. The key is what the
         // annotation carries, so renaming the parameter leaves the key untouched; changing the key
         // does not.
         JoinPoint joinPoint = Factory.makeJP(comSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(coupon), request_id, callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6276,11 +6257,10 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id") String id, @Query("is_convert_link") int is_convert_link, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         // The parameter id is annotated as activity_id. Keep the annotation value when renaming
         // the parameter.
         JoinPoint joinPoint = Factory.makeJP(activityNewUrlPoint, null, null, new Object[]{id, Conversions.intObject(is_convert_link), callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6288,9 +6268,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id, @Query("platform") int platform, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(taobaoUrlShopPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6299,9 +6278,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     @NetRequest("/api/kuaishou/fullSearch")
     public static void ksFullSearch(@Query("keyword") String keyword, @Query("sort_type") int sort_type,
                                     @Query("page_size") int page_size, @Query("request_id") String request_id, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6310,12 +6288,11 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query("sort_type") int sort_type, @Query("page") int page,
                                           @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         // The order is sort_type, page, pagesize, request_id, callback. The three ints come first
         // here, unlike most other list calls, where a String id leads.
         JoinPoint joinPoint = Factory.makeJP(pddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sort_type),
                 Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6324,12 +6301,11 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     @NetRequest("/api/goods/vipList")
     public static void vipList(@Query("channel_type") int channel_type, @Query("page") int page,
                                @Query("pagesize") int pagesize, @Query("request_id") String request_id, @Query("is_list") int is_list, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         // is_list comes after request_id, so the array ends with a boxed int and then the
         // callback. Don't group the ints together.
         JoinPoint joinPoint = Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channel_type),
                 Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6340,9 +6316,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                        @Query("page") int page,
                                        @Query("pagesize") int pagesize,
                                        SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(listTodayTopPoint, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6351,10 +6326,9 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     @NetRequest("/api/douyin/fullSearch")
     public static void dyFullSearch(@Query("keyword") String keyword, @Query("sort") int sort,
                                     @Query("pagesize") int pagesize, @Query("requestId") String requestId, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort),
                 Conversions.intObject(pagesize), requestId, callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6373,9 +6347,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(goodsInfoCfgPoint, null, null, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6383,9 +6356,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(diywordsPoint, null, null, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -6394,9 +6366,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(appCfgPoint, null, null, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6404,9 +6375,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(commonCfgPoint, null, null, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6416,9 +6386,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     public static void getDYRankList(@Query("cid") String cid,
                                      @Query("list_type") int list_type,
                                      SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(dyRankListPoint, null, null, new Object[]{cid, Conversions.intObject(list_type), callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6426,9 +6395,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(hotSearchPoint, null, null, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6436,9 +6404,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(customOrderNumPoint, null, null, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6446,9 +6413,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(getCdkPoint, null, null, orderGoodsId, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6456,9 +6422,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/article_guide/cateList")
     public static void cateList(SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(cateListPoint, null, null, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6469,9 +6434,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                            @Query("page") int page,
                                            @Query("pagesize") int pagesize,
                                            SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(disclosureGoodsListPoint, null, null, new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6479,9 +6443,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(disclosureGoodsInfoPoint, null, null, id, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6491,11 +6454,10 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     public static void disclosureGetUrl(@Query("type") int platform,
                                         @Query("url") String url,
                                         SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         // The parameter is named platform but is annotated with the key type. Keep the key when
         // renaming.
         JoinPoint joinPoint = Factory.makeJP(disclosureGetUrlPoint, null, null, new Object[]{Conversions.intObject(platform), url, callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6503,26 +6465,23 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(newGoodsInfoListPoint, null, null, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/douyin/getListRankHdkCate")
     public static void getListRankHdkCate(SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(rankHdkCatePoint, null, null, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/douyin/getListRankHdk")
     public static void getListRankHdk(@Query("cate_id") String cate_id, @Query("sort_id") String sort_id,
                                       @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         // cate_id and sort_id are Strings and page and pagesize are ints. The order in the array
         // is exactly the parameter order.
         JoinPoint joinPoint = Factory.makeJP(rankHdkPoint, null, null, new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6530,18 +6489,16 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/keyword_direct/search")
     public static void keywordDirect(@Query("keyword") String keyword, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(keywordDirectPoint, null, null, keyword, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*群分享*/
 
     @NetRequest("/api/mac_wechat/shareCfg")
     public static void shareCfg(SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(shareCfgPoint, null, null, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6553,11 +6510,10 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                     @Query("page") String page,
                                     @Query("pagesize") String pagesize,
                                     SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         // All four query values are Strings here, including page and pagesize, so nothing is
         // boxed. Callers pass the page numbers already as text.
         JoinPoint joinPoint = Factory.makeJP(listGroupPoint, null, null, new Object[]{group_type, status, page, pagesize, callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6565,9 +6521,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/mac_wechat/sendMessage")
     public static void sendMessage(@Query("message_json") String message_json, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(sendMessagePoint, null, null, message_json, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6578,11 +6533,10 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                @Query("desc") String desc,
                                @Query("comment_list") String comment_list,
                                SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         // Three String values then the callback. They need no conversion, but they must stay in
         // img_url, desc, comment_list order.
         JoinPoint joinPoint = Factory.makeJP(sendSnsPoint, null, null, new Object[]{img_url, desc, comment_list, callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6590,9 +6544,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/goods/detectPlatform")
     public static void detectPlatform(@Query("content") String content, SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         JoinPoint joinPoint = Factory.makeJP(detectPlatformPoint, null, null, content, callback);
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -6602,11 +6555,10 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     public static void getShareDetail(@Query("type") String channel_type,
                                       @Query("origin_id") String goods_id,
                                       SimpleHttpCallback callback) {
-        RequestAspect aspect = RequestAspect.aspectOf();
         // Both parameter names differ from their keys: channel_type is sent as type and goods_id
         // as origin_id. The array follows the Java parameter order.
         JoinPoint joinPoint = Factory.makeJP(shareDetailPoint, null, null, new Object[]{channel_type, goods_id, callback});
-        aspect.requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
