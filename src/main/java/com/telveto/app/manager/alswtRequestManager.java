@@ -2737,10 +2737,9 @@ public class alswtRequestManager extends alswtBaseRequestManager {
         // This and target are null because every request method in this class is static. The array
         // lists the parameters in declared order with the callback last. Adding, removing or
         // reordering a parameter means editing this array to match.
-        JoinPoint makeJP = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate,encode,requestCallback});
         // All request handling is left to RequestAspect. Nothing in this class reads the arguments
         // or invokes the callback itself.
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate,encode,requestCallback}));
     }
 
     /**
@@ -2763,8 +2762,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
         // supplier_code sits second, right after num_iid, as in the signature. type, forceUpdate
         // and encode are ints and are boxed with Conversions.intObject because the array holds
         // Objects.
-        JoinPoint makeJP = Factory.makeJP(commoditySharePicsDetailedPoint, null, null, new Object[]{numIid,supplier_code,Conversions.intObject(type),model,Conversions.intObject(forceUpdate),Conversions.intObject(encode),activityId, qr_type,requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsDetailedPoint, null, null, new Object[]{numIid,supplier_code,Conversions.intObject(type),model,Conversions.intObject(forceUpdate),Conversions.intObject(encode),activityId, qr_type,requestCallback}));
     }
 
     /**
@@ -2785,8 +2783,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                           SimpleHttpCallback requestCallback) {
         // Eight entries: seven query values in declared order and the callback. activityId and
         // qr_type are Strings here and go in unboxed.
-        JoinPoint makeJP = Factory.makeJP(commoditySharePicsBasicPoint, null, null, new Object[]{numIid, Conversions.intObject(type), model,Conversions.intObject(forceUpdate),Conversions.intObject(encode),activityId, qr_type, requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsBasicPoint, null, null, new Object[]{numIid, Conversions.intObject(type), model,Conversions.intObject(forceUpdate),Conversions.intObject(encode),activityId, qr_type, requestCallback}));
     }
 
     /**
@@ -2804,8 +2801,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                              @Query("qr_type") int qr_type,
                                              SimpleHttpCallback requestCallback) {
         // qr_type is boxed here because this variant declares it as an int.
-        JoinPoint makeJP = Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(encode),Conversions.intObject(qr_type), requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(encode),Conversions.intObject(qr_type), requestCallback}));
     }
 
 
@@ -2816,8 +2812,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     public static void notice(@Query("page") int page,
                               @Query("app_mode") int app_mode,
                               SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode),requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode),requestCallback}));
     }
 
     private static JoinPoint.StaticPart personalNewsJoinPoint = null;
@@ -2827,8 +2822,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     public static void personalNews(@Query("page") int page,
                                     @Query("app_mode") int app_mode,
                                     SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode),requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode),requestCallback}));
     }
 
     private static JoinPoint.StaticPart incomeListJoinPoint = null;
@@ -2840,8 +2834,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
         // With one query value plus the callback, the two-argument makeJP form is used instead of
         // an array. A further parameter would need the Object[] form, since makeJP has no
         // three-argument variant.
-        JoinPoint makeJP = Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page), requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page), requestCallback));
     }
 
     private static JoinPoint.StaticPart withdrawListJoinPoint = null;
@@ -2850,8 +2843,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page,
                                     SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), requestCallback));
     }
 
     private static JoinPoint.StaticPart userWithdrawJoinPoint = null;
@@ -2860,8 +2852,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback requestCallback) {
         // The callback is the only argument, so the single-argument makeJP form is used.
-        JoinPoint makeJP = Factory.makeJP(userWithdrawJoinPoint, null, null, requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawJoinPoint, null, null, requestCallback));
     }
 
     /**
@@ -2877,8 +2868,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                       @Query("realname") String realname,
                                       @Query("id_card") String id_card,
                                       SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(WithdrawUpdateJoinPoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(WithdrawUpdateJoinPoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, requestCallback}));
     }
 
     private static JoinPoint.StaticPart withdrawJoinPoint = null;
@@ -2888,8 +2878,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     public static void withdraw(@Query("type") int type,
                                 @Query("money") String money,
                                 SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), money, requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), money, requestCallback}));
     }
 
     private static JoinPoint.StaticPart resetPwdPoint = null;
@@ -2902,8 +2891,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                 @Query("newpassword") String newpassword,
                                 @Query("captcha") String captcha,
                                 SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(resetPwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, requestCallback}));
     }
 
     private static JoinPoint.StaticPart resetPayPwdJoinPoint = null;
@@ -2914,8 +2902,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                    @Query("password") String newPayPwd,
                                    @Query("captcha") String captcha,
                                    SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), newPayPwd, captcha, requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), newPayPwd, captcha, requestCallback}));
     }
 
     private static JoinPoint.StaticPart changeMobilePoint = null;
@@ -2926,8 +2913,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                     @Query("mobile") String mobile,
                                     @Query("captcha") String captcha,
                                     SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(changeMobilePoint, null, null, new Object[]{iso, mobile, captcha, requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changeMobilePoint, null, null, new Object[]{iso, mobile, captcha, requestCallback}));
     }
 
     private static JoinPoint.StaticPart mobileBindWxPoint = null;
@@ -2936,8 +2922,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo,
                                     SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(mobileBindWxPoint, null, null, userinfo, requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobileBindWxPoint, null, null, userinfo, requestCallback));
     }
 
     private static JoinPoint.StaticPart searchInStationJoinPoint = null;
@@ -2950,8 +2935,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                        @Query("type") int type,
                                        @Query("forceUpdate") int forceUpdate,
                                        SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), requestCallback}));
     }
 
     private static JoinPoint.StaticPart searchTBJoinPoint = null;
@@ -2974,8 +2958,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
         // Thirteen entries: twelve query values in declared order and the callback. start_price
         // and end_price are Strings and go in unboxed. requestId is the only query in this class
         // declared allowNull = true, and it is passed through as given, null included.
-        JoinPoint makeJP = Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(forceUpdate),start_price,end_price,Conversions.intObject(type),Conversions.intObject(need_free_shipment),requestId,Conversions.intObject(is_list),requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(forceUpdate),start_price,end_price,Conversions.intObject(type),Conversions.intObject(need_free_shipment),requestId,Conversions.intObject(is_list),requestCallback}));
     }
 
     private static JoinPoint.StaticPart searchPddJoinPoint = null;
@@ -2992,8 +2975,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                  SimpleHttpCallback requestCallback) {
         // request_id comes first here, while searchTB has it near the end. Each array follows its
         // own method's signature, not a shared layout.
-        JoinPoint makeJP = Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{request_id, activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{request_id, activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),requestCallback}));
     }
 
     private static JoinPoint.StaticPart searchJDJoinPoint = null;
@@ -3011,8 +2993,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                 SimpleHttpCallback requestCallback) {
         // Like searchPdd plus owner in second place and forceUpdate before the callback. All four
         // int values are boxed.
-        JoinPoint makeJP = Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{request_id, owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUpdate),requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{request_id, owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUpdate),requestCallback}));
     }
 
     private static JoinPoint.StaticPart searchVipshipJoinPoint = null;
@@ -3024,8 +3005,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                      @Query("sort") int sort,
                                      @Query("page") int page,
                                      SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(page), requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(page), requestCallback}));
     }
 
     private static JoinPoint.StaticPart searchSuningCommodityJoinPoint = null;
@@ -3041,8 +3021,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                              SimpleHttpCallback requestCallback) {
         // isCoupon is sent under the query name coupon, as its annotation says, not as is_coupon
         // like the other searches. pageSize is the only page size among the search calls.
-        JoinPoint makeJP = Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{request_id,keyword,Conversions.intObject(sortType), Conversions.intObject(isCoupon),Conversions.intObject(page),Conversions.intObject(pageSize),requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{request_id,keyword,Conversions.intObject(sortType), Conversions.intObject(isCoupon),Conversions.intObject(page),Conversions.intObject(pageSize),requestCallback}));
     }
 
     private static JoinPoint.StaticPart homeBroadcastJoinPoint = null;
@@ -3050,8 +3029,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     /** 首页广播消息 */
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(homeBroadcastJoinPoint, null, null, requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastJoinPoint, null, null, requestCallback));
     }
 
     private static JoinPoint.StaticPart searchHotKeyJoinPoint = null;
@@ -3060,8 +3038,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source,
                                     SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(source), requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(source), requestCallback));
     }
 
     private static JoinPoint.StaticPart ruleContentJoinPoint = null;
@@ -3072,8 +3049,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                    SimpleHttpCallback requestCallback) {
         // type is a String and the callback is the second argument, so the two-argument makeJP
         // form is used.
-        JoinPoint makeJP = Factory.makeJP(ruleContentJoinPoint, null, null, type, requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentJoinPoint, null, null, type, requestCallback));
     }
 
     private static JoinPoint.StaticPart helperJoinPoint = null;
@@ -3084,8 +3060,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                               @Query("new") String neww,
                               SimpleHttpCallback requestCallback) {
         // neww carries the value for the query named new, which cannot be a Java identifier.
-        JoinPoint makeJP = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, neww, requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, neww, requestCallback}));
     }
 
     private static JoinPoint.StaticPart CreateTpwdJoinPoint = null;
@@ -3096,8 +3071,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                   @Query("title") String title,
                                   @Query("image") String image,
                                   SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(CreateTpwdJoinPoint, null, null, new Object[]{url, title, image, requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(CreateTpwdJoinPoint, null, null, new Object[]{url, title, image, requestCallback}));
     }
 
     private static JoinPoint.StaticPart goodsShortUrlJoinPoint = null;
@@ -3109,8 +3083,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                      SimpleHttpCallback requestCallback) {
         // forceUpdate is a String here, unlike the int used by the search and share calls, so it
         // is passed without boxing.
-        JoinPoint makeJP = Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{num_iid, forceUpdate, requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{num_iid, forceUpdate, requestCallback}));
     }
 
     private static JoinPoint.StaticPart activeJoinPoint = null;
@@ -3122,8 +3095,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int newVersion,
                               SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(newVersion), requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(newVersion), requestCallback));
     }
 
     private static JoinPoint.StaticPart getAdvertInfoJoinPoint = null;
@@ -3131,8 +3103,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     /** 获取悬浮广告信息 */
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAdvertInfoJoinPoint, null, null, requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoJoinPoint, null, null, requestCallback));
     }
 
     private static JoinPoint.StaticPart withdrawCreditcardJoinPoint = null;
@@ -3141,8 +3112,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money,
                                           SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, requestCallback));
     }
 
     private static JoinPoint.StaticPart withdrawAgencyWalletJoinPoint = null;
@@ -3151,8 +3121,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money,
                                             SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, requestCallback));
     }
 
     private static JoinPoint.StaticPart incomeListCreditcardJoinPoint = null;
@@ -3163,8 +3132,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                             SimpleHttpCallback requestCallback) {
         // page is a String for this endpoint, so it is passed without Conversions.intObject,
         // unlike the int page of incomeList.
-        JoinPoint makeJP = Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page, requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page, requestCallback));
     }
 
     private static JoinPoint.StaticPart getTrillJoinPoint = null;
@@ -3177,8 +3145,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                 SimpleHttpCallback requestCallback) {
         // All three query values are ints and are boxed before the callback. A fourth entry is why
         // the array form is needed here.
-        JoinPoint makeJP = Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{Conversions.intObject(catId), Conversions.intObject(minId), Conversions.intObject(back), requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{Conversions.intObject(catId), Conversions.intObject(minId), Conversions.intObject(back), requestCallback}));
     }
 
     private static JoinPoint.StaticPart getTagListJoinPoint = null;
@@ -3186,8 +3153,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     /** 获取Trill分类 */
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(getTagListJoinPoint, null, null, requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListJoinPoint, null, null, requestCallback));
     }
 
     private static JoinPoint.StaticPart qqstudioJoinPoint = null;
@@ -3202,8 +3168,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                 @Query("id") String id,
                                 @Query("is_new") int is_new,
                                 SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), requestCallback}));
     }
 
     /**
@@ -3217,8 +3182,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(StudioDetailedJoinPoint, null, null, requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(StudioDetailedJoinPoint, null, null, requestCallback));
     }
 
     private static JoinPoint.StaticPart customAppcfgJoinPoint = null;
@@ -3230,8 +3194,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                     @Query("tmp_source") int tmpSource,
                                     SimpleHttpCallback requestCallback) {
         // tmpSource is the only int and is boxed. templateId and hash go in as Strings.
-        JoinPoint makeJP = Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{templateId, hash, Conversions.intObject(tmpSource), requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{templateId, hash, Conversions.intObject(tmpSource), requestCallback}));
     }
 
     private static JoinPoint.StaticPart findOrderJoinPoint = null;
@@ -3240,8 +3203,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn,
                                  SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(findOrderJoinPoint, null, null, order_sn, requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderJoinPoint, null, null, order_sn, requestCallback));
     }
 
     private static JoinPoint.StaticPart checkO2oJoinPoint = null;
@@ -3249,8 +3211,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     /** 检查O2O */
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(checkO2oJoinPoint, null, null, requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oJoinPoint, null, null, requestCallback));
     }
 
     private static JoinPoint.StaticPart checkShopJoinPoint = null;
@@ -3258,8 +3219,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     /** 检查店铺 */
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(checkShopJoinPoint, null, null, requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopJoinPoint, null, null, requestCallback));
     }
 
     private static JoinPoint.StaticPart tbActivitiesUrlJoinPoint = null;
@@ -3270,8 +3230,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                        @Query("type") int type,
                                        SimpleHttpCallback requestCallback) {
         // act stays a String and type is boxed, in declared order.
-        JoinPoint makeJP = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act, Conversions.intObject(type), requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act, Conversions.intObject(type), requestCallback}));
     }
 
     private static JoinPoint.StaticPart collegeTypeJoinPoint = null;
@@ -3280,8 +3239,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id,
                                    SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(collegeTypeJoinPoint, null, null, category_id, requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypeJoinPoint, null, null, category_id, requestCallback));
     }
 
     private static JoinPoint.StaticPart getBannerJoinPoint = null;
@@ -3289,8 +3247,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     /** 文章banner图 */
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback requestCallback) {
-        JoinPoint makeJP = Factory.makeJP(getBannerJoinPoint, null, null, requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerJoinPoint, null, null, requestCallback));
     }
 
     private static JoinPoint.StaticPart collegeArticleListFilteredPoint = null;
@@ -3306,8 +3263,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                           SimpleHttpCallback requestCallback) {
         // Six query values in declared order, then the callback. page and page_size are boxed, and
         // the other four are Strings.
-        JoinPoint makeJP = Factory.makeJP(collegeArticleListFilteredPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListFilteredPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, requestCallback}));
     }
 
     private static JoinPoint.StaticPart collegeIndexListJoinPoint = null;
@@ -3318,8 +3274,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                         @Query("page_size") int page_size,
                                         SimpleHttpCallback requestCallback) {
         // Same paging pair as the filtered article list, without any filter values.
-        JoinPoint makeJP = Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), requestCallback}));
     }
 
     /**
@@ -3333,8 +3288,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     public static void collegeArticleList(SimpleHttpCallback requestCallback) {
         // Despite the method name, this call goes to /api/shop_goods_category/index and sends no
         // query values.
-        JoinPoint makeJP = Factory.makeJP(collegeArticleListAllPoint, null, null, requestCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListAllPoint, null, null, requestCallback));
     }
 
     private static JoinPoint.StaticPart shopListByCategoryJoinPoint = null;
@@ -3346,8 +3300,7 @@ public class alswtRequestManager extends alswtBaseRequestManager {
                                 @Query("sort") String sort,
                                 SimpleHttpCallback requestCallback) {
         // page is boxed, while category_id and sort are Strings and go in as given.
-        JoinPoint makeJP = Factory.makeJP(shopListByCategoryJoinPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, requestCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryJoinPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, requestCallback}));
     }
 
     // AspectJ join point descriptors for the @NetRequest methods below
