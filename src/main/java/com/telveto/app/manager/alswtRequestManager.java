@@ -5910,7 +5910,6 @@ public class alswtRequestManager extends alswtBaseRequestManager {
      * static part's signature, so the wrong field would bind these arguments to another method's
      * annotations.
      */
-    private static JoinPoint.StaticPart pendingStaticPart;
     private static JoinPoint.StaticPart seckillPoint;                   //商城促销频道
     private static JoinPoint.StaticPart provinceCityListPoint;          //美团获取省市列表
     private static JoinPoint.StaticPart cityCategoryListPoint;          //获取一级分类和二级分类的接口
