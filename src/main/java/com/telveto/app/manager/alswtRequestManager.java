@@ -2200,17 +2200,14 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     }
 
     private static JoinPoint.StaticPart nativeCenterCfgPart=null;
-    /**
-     * The annotation keys this parameter as app_version, not by its name appMode.
-     */
     @NetRequest("/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(@Query("hash") String hash,
-                                       @Query("app_version") String appMode,
+                                       @Query("app_version") String appVersion,
                                        SimpleHttpCallback callback) {
         // From three arguments upward the Object[] overload of makeJP is used. Calls with one or
         // two arguments pass them directly without an array.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgPart,
-                null,null,new Object[]{hash,appMode,callback}));
+                null,null,new Object[]{hash,appVersion,callback}));
     }
 
     private static JoinPoint.StaticPart launcherDatasPart=null;
@@ -2474,10 +2471,6 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     }
 
     private static JoinPoint.StaticPart materialTypePart=null;
-    /**
-     * app_mode is an int here, whereas nativeCenterCfg sends its mode-like value as a String under
-     * app_version.
-     */
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int appMode,
                                     @Query("new_selected_item") int newSelectedItem,
@@ -3057,10 +3050,10 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     /** 帮助中心文章 */
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type,
-                              @Query("new") String neww,
+                              @Query("new") String isNew,
                               SimpleHttpCallback requestCallback) {
-        // neww carries the value for the query named new, which cannot be a Java identifier.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, neww, requestCallback}));
+        // isNew carries the value for the query named new, which cannot be a Java identifier.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, isNew, requestCallback}));
     }
 
     private static JoinPoint.StaticPart CreateTpwdJoinPoint = null;
@@ -4448,13 +4441,13 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     }
 
     /**
-     * type goes out under num and carries excludeZero; storeId goes out under id. upgrade_goods
+     * num carries excludeZero; storeId goes out under id. upgrade_goods
      * here is keyed differently from the is_upgrade key used by customOrderPay. use_score is the
      * only int without excludeZero.
      */
     @NetRequest("/api/shop_order/confirmOrder")
-    public static void customOrderConfirm(@Query("address_id") String addressId, @Query("id") String storeId, @Query(excludeZero = true, value = "num") int type, @Query("sku_id") String skuId, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgrade_goods, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{addressId, storeId, Conversions.intObject(type), skuId, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), httpCallback}));
+    public static void customOrderConfirm(@Query("address_id") String addressId, @Query("id") String storeId, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String skuId, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgrade_goods, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{addressId, storeId, Conversions.intObject(num), skuId, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), httpCallback}));
     }
 
     /**
@@ -4471,10 +4464,8 @@ public class alswtRequestManager extends alswtBaseRequestManager {
     }
 
     @NetRequest("/api/boutique/getSharePoster")
-    public static void customSharePic(@Query("invite_type") int page, @Query("type") int pageSize, @Query("id") String storeId, SimpleHttpCallback httpCallback) {
-        // page goes out under invite_type and pageSize under type, so the order of the first two
-        // array entries follows those keys.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), storeId, httpCallback}));
+    public static void customSharePic(@Query("invite_type") int inviteType, @Query("type") int type, @Query("id") String storeId, SimpleHttpCallback httpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), storeId, httpCallback}));
     }
 
     @NetRequest("/api/boutique/shareBoutique")
